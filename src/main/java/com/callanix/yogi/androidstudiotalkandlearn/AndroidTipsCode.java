@@ -1,0 +1,34 @@
+package com.callanix.yogi.androidstudiotalkandlearn;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.TextView;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Shows the asset text file named by the "pagename1" extra from AndroidTipsList.
+ */
+public class AndroidTipsCode extends AppCompatActivity {
+TextView AndroidTipsNotes;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_android_tips_code);
+        AndroidTipsNotes=(TextView)findViewById(R.id.AndroidTipsNotes);
+        String pagename1=getIntent().getStringExtra("pagename1");
+        AndroidTipsNotes=(TextView)findViewById(R.id.AndroidTipsNotes);
+        try {
+            // The title is used as is, so dots and spaces stay in the name. Any IOException leaves
+            // the view's layout text unchanged.
+            InputStream getAssetsisxjoa=getAssets().open(pagename1+".txt");
+            int size_oa=getAssetsisxjoa.available();
+            byte[] getAssetsxjoa=new byte[size_oa];
+            getAssetsisxjoa.read(getAssetsxjoa);
+            getAssetsisxjoa.close();
+            AndroidTipsNotes.setText(new String(getAssetsxjoa));
+        } catch (IOException e) {
+        }
+    }
+}
