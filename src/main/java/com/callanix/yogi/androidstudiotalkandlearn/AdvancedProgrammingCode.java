@@ -21,12 +21,12 @@ TextView AdvancedAndroidNotes;
         try {
             // The asset name is the title plus ".txt". A missing extra gives "null.txt", and any
             // IOException leaves the layout's own text.
-            InputStream getAssetsisoalpc=getAssets().open(pagename2+".txt");
-            int size_oalpc=getAssetsisoalpc.available();
-            byte[] getAssetsoalpc=new byte[size_oalpc];
-            getAssetsisoalpc.read(getAssetsoalpc);
-            getAssetsisoalpc.close();
-            AdvancedAndroidNotes.setText(new String(getAssetsoalpc));
+            InputStream inputStream=getAssets().open(pagename2+".txt");
+            int size=inputStream.available();
+            byte[] buffer=new byte[size];
+            inputStream.read(buffer);
+            inputStream.close();
+            AdvancedAndroidNotes.setText(new String(buffer));
         } catch (IOException e) {
         }
     }

@@ -31,9 +31,9 @@ ListView AdvancedAndroidListID;
                 // The clicked title itself is sent on, under the "pagename2" key that
                 // AdvancedProgrammingCode reads.
                 String pagename2=(String)parent.getItemAtPosition(position);
-                Intent i2=new Intent(AdvancedProgrammingList.this,AdvancedProgrammingCode.class);
-                i2.putExtra("pagename2",pagename2);
-                startActivity(i2);
+                Intent intent=new Intent(AdvancedProgrammingList.this,AdvancedProgrammingCode.class);
+                intent.putExtra("pagename2",pagename2);
+                startActivity(intent);
             }
         });
     }

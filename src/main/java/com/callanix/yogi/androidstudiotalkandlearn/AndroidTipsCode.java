@@ -22,12 +22,12 @@ TextView AndroidTipsNotes;
         try {
             // The title is used as is, so dots and spaces stay in the name. Any IOException leaves
             // the view's layout text unchanged.
-            InputStream getAssetsisxjoa=getAssets().open(pagename1+".txt");
-            int size_oa=getAssetsisxjoa.available();
-            byte[] getAssetsxjoa=new byte[size_oa];
-            getAssetsisxjoa.read(getAssetsxjoa);
-            getAssetsisxjoa.close();
-            AndroidTipsNotes.setText(new String(getAssetsxjoa));
+            InputStream inputStream=getAssets().open(pagename1+".txt");
+            int size=inputStream.available();
+            byte[] buffer=new byte[size];
+            inputStream.read(buffer);
+            inputStream.close();
+            AndroidTipsNotes.setText(new String(buffer));
         } catch (IOException e) {
         }
     }

@@ -36,9 +36,9 @@ public class AndroidTipsList extends AppCompatActivity {
                 // The title travels under "pagename1". This key must match the one AndroidTipsCode
                 // reads.
                 String pagename1=(String)parents.getItemAtPosition(position);
-                Intent i1=new Intent(AndroidTipsList.this,AndroidTipsCode.class);
-                i1.putExtra("pagename1",pagename1);
-                startActivity(i1);
+                Intent intent=new Intent(AndroidTipsList.this,AndroidTipsCode.class);
+                intent.putExtra("pagename1",pagename1);
+                startActivity(intent);
             }
         });
     }

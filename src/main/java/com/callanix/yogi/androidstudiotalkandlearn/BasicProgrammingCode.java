@@ -11,13 +11,13 @@ import java.io.InputStream;
  * Shows the asset text for the "Page_name" extra set by BasicProgrammingListView.
  */
 public class BasicProgrammingCode extends AppCompatActivity {
-    TextView File;
+    TextView BasicAndroidNotes;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_basic_programming_code);
         String Page_name=getIntent().getStringExtra("Page_name");
-        File=(TextView)findViewById(R.id.KeyValueId);
+        BasicAndroidNotes=(TextView)findViewById(R.id.KeyValueId);
         try {
             // For example, "Splash screen" opens "Splash screen.txt". The bytes become text in the
             // platform default charset.
@@ -26,7 +26,7 @@ public class BasicProgrammingCode extends AppCompatActivity {
             byte[] contentOfMyInputStream=new byte[size];
             someInputStream.read(contentOfMyInputStream);
             someInputStream.close();
-            File.setText(new String(contentOfMyInputStream));
+            BasicAndroidNotes.setText(new String(contentOfMyInputStream));
         } catch (IOException e) {
         }
     }

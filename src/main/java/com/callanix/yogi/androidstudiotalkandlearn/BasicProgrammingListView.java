@@ -12,7 +12,7 @@ public class BasicProgrammingListView extends AppCompatActivity {
 
 
     ListView basicListviewId;
-    ArrayAdapter<String> BasicCourseAdapter1;
+    ArrayAdapter<String> BasicCourseAdapter;
     /**
      * Every title must have an asset of the same name plus ".txt", since BasicProgrammingCode
      * opens exactly that file. Order here is only display order.
@@ -38,8 +38,8 @@ public class BasicProgrammingListView extends AppCompatActivity {
 
         basicListviewId=(ListView)findViewById(R.id.basicListviewId);
 
-        BasicCourseAdapter1=new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,BasicList);
-        basicListviewId.setAdapter(BasicCourseAdapter1);
+        BasicCourseAdapter=new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,BasicList);
+        basicListviewId.setAdapter(BasicCourseAdapter);
 
         basicListviewId.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -47,9 +47,9 @@ public class BasicProgrammingListView extends AppCompatActivity {
                 // The displayed string is passed, not the position. Reordering the list is
                 // harmless, but editing a title's wording changes which file is opened.
                 String Page_name=(String)parents.getItemAtPosition(position);
-                Intent i=new Intent(BasicProgrammingListView.this,BasicProgrammingCode.class);
-                i.putExtra("Page_name",Page_name);
-                startActivity(i);
+                Intent intent=new Intent(BasicProgrammingListView.this,BasicProgrammingCode.class);
+                intent.putExtra("Page_name",Page_name);
+                startActivity(intent);
             }
         });
     }

@@ -13,17 +13,17 @@ import android.widget.Toast;
  */
 public class MainActivity extends AppCompatActivity {
 
-TextView AndroidBasicText,IntermediateAdvanced,MarqueText_01;
+TextView AndroidBasicText,IntermediateAdvanced,MarqueText;
     FrameLayout f2,f11,f14,f15,f16,f17,f19,f22;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        MarqueText_01=(TextView)findViewById(R.id.MarqueText);
+        MarqueText=(TextView)findViewById(R.id.MarqueText);
         // A TextView marquee scrolls only on a single line and while the view is selected, so both
         // calls are needed for the banner to move.
-        MarqueText_01.setSingleLine();
-        MarqueText_01.setSelected(true);
+        MarqueText.setSingleLine();
+        MarqueText.setSelected(true);
 
         f2=(FrameLayout)findViewById(R.id.f2);
         f11=(FrameLayout)findViewById(R.id.f11);

@@ -17,12 +17,12 @@ TextView Syllabus;
         try {
             // Always reads the fixed asset "android_course.txt". The bytes become text in the
             // platform default charset. An IOException leaves the view's layout text unchanged.
-            InputStream getAssetsisxjo=getAssets().open("android_course"+".txt");
-            int siz_e=getAssetsisxjo.available();
-            byte[] getAssetsxjo=new byte[siz_e];
-            getAssetsisxjo.read(getAssetsxjo);
-            getAssetsisxjo.close();
-            Syllabus.setText(new String(getAssetsxjo));
+            InputStream inputStream=getAssets().open("android_course"+".txt");
+            int size=inputStream.available();
+            byte[] buffer=new byte[size];
+            inputStream.read(buffer);
+            inputStream.close();
+            Syllabus.setText(new String(buffer));
         } catch (IOException e) {
         }
     }

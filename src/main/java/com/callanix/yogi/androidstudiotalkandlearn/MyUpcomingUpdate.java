@@ -10,12 +10,12 @@ public class MyUpcomingUpdate extends AppCompatActivity {
 
     ListView Update;
     TextView MarqueTextBug;
-    ArrayAdapter<String> BasicCourseAdapter;
+    ArrayAdapter<String> UpcomingAdapter;
     /**
      * Titles are shown as a plain list. No item click listener is set, so tapping an entry opens
      * nothing.
      */
-    String Basic[]={
+    String UpcomingList[]={
             "How to remove toolbar from particular activity",
             "what is a dependency and how to add into build.gradle",
             "FloatingActionButton",
@@ -39,7 +39,7 @@ public class MyUpcomingUpdate extends AppCompatActivity {
         MarqueTextBug.setSingleLine();
         MarqueTextBug.setSelected(true);
         Update=(ListView)findViewById(R.id.NextUpdate);
-        BasicCourseAdapter=new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,Basic);
-        Update.setAdapter(BasicCourseAdapter);
+        UpcomingAdapter=new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,UpcomingList);
+        Update.setAdapter(UpcomingAdapter);
     }
 }
