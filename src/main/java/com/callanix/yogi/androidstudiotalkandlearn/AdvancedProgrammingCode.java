@@ -17,7 +17,7 @@ TextView AdvancedAndroidNotes;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_advanced_programming_code);
         String pagename2=getIntent().getStringExtra("pagename2");
-        AdvancedAndroidNotes=(TextView)findViewById(R.id.AdvancedAndroidNotes);
+        AdvancedAndroidNotes=findViewById(R.id.AdvancedAndroidNotes);
         try {
             // The asset name is the title plus ".txt". A missing extra gives "null.txt", and any
             // IOException leaves the layout's own text.

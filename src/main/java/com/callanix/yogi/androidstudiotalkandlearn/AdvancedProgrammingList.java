@@ -22,7 +22,7 @@ ListView AdvancedAndroidListID;
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_advanced_programming_list);
-        AdvancedAndroidListID=(ListView)findViewById(R.id.AdvancedAndroidListID);
+        AdvancedAndroidListID=findViewById(R.id.AdvancedAndroidListID);
         Advanced=new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,AdvancedList);
         AdvancedAndroidListID.setAdapter(Advanced);
         AdvancedAndroidListID.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -16,9 +16,9 @@ TextView AndroidTipsNotes;
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_android_tips_code);
-        AndroidTipsNotes=(TextView)findViewById(R.id.AndroidTipsNotes);
+        AndroidTipsNotes=findViewById(R.id.AndroidTipsNotes);
         String pagename1=getIntent().getStringExtra("pagename1");
-        AndroidTipsNotes=(TextView)findViewById(R.id.AndroidTipsNotes);
+        AndroidTipsNotes=findViewById(R.id.AndroidTipsNotes);
         try {
             // The title is used as is, so dots and spaces stay in the name. Any IOException leaves
             // the view's layout text unchanged.

@@ -27,7 +27,7 @@ public class AndroidTipsList extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_android_tips_list);
-        TipsListviewId=(ListView)findViewById(R.id.TipsListviewId);
+        TipsListviewId=findViewById(R.id.TipsListviewId);
         AndroidTips=new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,AndroidTipsLists);
         TipsListviewId.setAdapter(AndroidTips);
         TipsListviewId.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -17,7 +17,7 @@ public class BasicProgrammingCode extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_basic_programming_code);
         String Page_name=getIntent().getStringExtra("Page_name");
-        BasicAndroidNotes=(TextView)findViewById(R.id.KeyValueId);
+        BasicAndroidNotes=findViewById(R.id.KeyValueId);
         try {
             // For example, "Splash screen" opens "Splash screen.txt". The bytes become text in the
             // platform default charset.

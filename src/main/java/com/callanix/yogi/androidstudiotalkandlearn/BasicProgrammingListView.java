@@ -36,7 +36,7 @@ public class BasicProgrammingListView extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_basic_programming_list_view);
 
-        basicListviewId=(ListView)findViewById(R.id.basicListviewId);
+        basicListviewId=findViewById(R.id.basicListviewId);
 
         BasicCourseAdapter=new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,BasicList);
         basicListviewId.setAdapter(BasicCourseAdapter);

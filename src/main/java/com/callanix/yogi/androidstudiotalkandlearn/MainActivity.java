@@ -19,24 +19,24 @@ TextView AndroidBasicText,IntermediateAdvanced,MarqueText;
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        MarqueText=(TextView)findViewById(R.id.MarqueText);
+        MarqueText=findViewById(R.id.MarqueText);
         // A TextView marquee scrolls only on a single line and while the view is selected, so both
         // calls are needed for the banner to move.
         MarqueText.setSingleLine();
         MarqueText.setSelected(true);
 
-        f2=(FrameLayout)findViewById(R.id.f2);
-        f11=(FrameLayout)findViewById(R.id.f11);
-        f14=(FrameLayout)findViewById(R.id.f14);
-        f15=(FrameLayout)findViewById(R.id.f15);
-        f16=(FrameLayout)findViewById(R.id.f16);
-        f17=(FrameLayout)findViewById(R.id.f17);
-        f19=(FrameLayout)findViewById(R.id.f19);
-        f22=(FrameLayout)findViewById(R.id.f22);
+        f2=findViewById(R.id.f2);
+        f11=findViewById(R.id.f11);
+        f14=findViewById(R.id.f14);
+        f15=findViewById(R.id.f15);
+        f16=findViewById(R.id.f16);
+        f17=findViewById(R.id.f17);
+        f19=findViewById(R.id.f19);
+        f22=findViewById(R.id.f22);
 
-        AndroidBasicText=(TextView)findViewById(R.id.AndroidBasic_Text);
+        AndroidBasicText=findViewById(R.id.AndroidBasic_Text);
 
-        IntermediateAdvanced=(TextView)findViewById(R.id.Intermediate_Advanced);
+        IntermediateAdvanced=findViewById(R.id.Intermediate_Advanced);
         IntermediateAdvanced.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

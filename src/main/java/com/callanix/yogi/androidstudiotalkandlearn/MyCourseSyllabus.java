@@ -13,7 +13,7 @@ TextView Syllabus;
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_my_course_syllabus);
-        Syllabus=(TextView)findViewById(R.id.Syllabus);
+        Syllabus=findViewById(R.id.Syllabus);
         try {
             // Always reads the fixed asset "android_course.txt". The bytes become text in the
             // platform default charset. An IOException leaves the view's layout text unchanged.

@@ -33,12 +33,12 @@ public class MyUpcomingUpdate extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_my_upcoming_update);
-        MarqueTextBug=(TextView)findViewById(R.id.MarqueTextBug);
+        MarqueTextBug=findViewById(R.id.MarqueTextBug);
         // This is the same marquee setup as on the home screen: a single line plus the selected
         // state keep the text scrolling.
         MarqueTextBug.setSingleLine();
         MarqueTextBug.setSelected(true);
-        Update=(ListView)findViewById(R.id.NextUpdate);
+        Update=findViewById(R.id.NextUpdate);
         UpcomingAdapter=new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,UpcomingList);
         Update.setAdapter(UpcomingAdapter);
     }
