@@ -18,7 +18,6 @@ TextView AndroidTipsNotes;
         setContentView(R.layout.activity_android_tips_code);
         AndroidTipsNotes=findViewById(R.id.AndroidTipsNotes);
         String pagename1=getIntent().getStringExtra("pagename1");
-        AndroidTipsNotes=findViewById(R.id.AndroidTipsNotes);
         try {
             // The title is used as is, so dots and spaces stay in the name. Any IOException leaves
             // the view's layout text unchanged.
