@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 1, 4, 5 and 7: the home screen, its tiles, the about screen and the upcoming topics. */
+/** The home screen, its tiles, the about screen and the upcoming topics. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     static Intent tap(Activity screen, int tile) {

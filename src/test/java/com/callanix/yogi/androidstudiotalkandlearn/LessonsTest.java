@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.IOException;
 import java.io.InputStream;
 
-/** Jobs 2, 3, 6, 8 and 9: the lesson lists, their lesson screens and the syllabus. */
+/** The lesson lists, their lesson screens and the syllabus. */
 @RunWith(RobolectricTestRunner.class)
 public class LessonsTest {
     static String asset(Activity screen, String name) throws IOException {
